@@ -59,7 +59,7 @@ public class ItemTrashcanTileEntity extends TileEntity implements INamedContaine
         if(!compoundNBT.func_74767_n("powered")) {
             compoundNBT.func_218657_a(INVENTORY_TAG, inventory.serializeNBT());
         }
-            return compoundNBT;
+        return compoundNBT;
     }
 
     @Override
